@@ -1,0 +1,6 @@
+package app.common.core.model;
+
+public class Models {
+    public static class Entry {
+    }
+}
